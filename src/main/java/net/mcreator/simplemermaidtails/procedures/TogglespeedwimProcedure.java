@@ -1,0 +1,51 @@
+package net.mcreator.simplemermaidtails.procedures;
+
+import net.mcreator.simplemermaidtails.event.PlayerEvents;
+import net.mcreator.simplemermaidtails.init.SimpleMermaidTailsModMenus;
+import net.mcreator.simplemermaidtails.network.SimpleMermaidTailsModVariables;
+import net.mcreator.simplemermaidtails.world.inventory.ConfigGUIMenu;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+
+public class TogglespeedwimProcedure {
+	/**
+	 * Each instance registers one more END_PLAYER_TICK listener, so construct it once.
+	 */
+	public TogglespeedwimProcedure() {
+		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+			execute(entity);
+		});
+	}
+
+	public static boolean eventResult = true;
+
+	/**
+	 * While ConfigGUIMenu is open, this copies the "speedswimgui" menu state into do_speedswim_gui
+	 * on every tick. When any other menu is open, the stored value is kept.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657 && (((class_1657) entity).field_7512 instanceof ConfigGUIMenu) && (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof SimpleMermaidTailsModMenus.MenuAccessor _mWrap0
+				&& _mWrap0.getMenuState(1, "speedswimgui", false))) {
+			{
+				boolean _setval = true;
+				SimpleMermaidTailsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SimpleMermaidTailsModVariables.PLAYER_VARIABLES);
+				_vars.do_speedswim_gui = _setval;
+				_vars.markSyncDirty();
+			}
+		}
+		// When ConfigGUIMenu is open, this is the exact opposite of the check above, so each tick
+		// makes exactly one write. A menu that is not a MenuAccessor reads as false and clears the
+		// flag.
+		if (entity instanceof class_1657 && ((class_1657) entity).field_7512 instanceof ConfigGUIMenu
+				&& (!(entity instanceof class_1657 _plr1 && _plr1.field_7512 instanceof SimpleMermaidTailsModMenus.MenuAccessor _mWrap2 && _mWrap2.getMenuState(1, "speedswimgui", false)))) {
+			{
+				boolean _setval = false;
+				SimpleMermaidTailsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SimpleMermaidTailsModVariables.PLAYER_VARIABLES);
+				_vars.do_speedswim_gui = _setval;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+}
