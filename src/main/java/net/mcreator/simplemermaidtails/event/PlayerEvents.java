@@ -1,0 +1,20 @@
+package net.mcreator.simplemermaidtails.event;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_1657;
+
+public class PlayerEvents {
+	/**
+	 * Fired once a tick for each player on the server, at the end of the server tick.
+	 */
+	public static final Event<TickEnd> END_PLAYER_TICK = EventFactory.createArrayBacked(TickEnd.class, listeners -> player -> {
+		for (TickEnd listener : listeners)
+			listener.onEndTick(player);
+	});
+
+	@FunctionalInterface
+	public interface TickEnd {
+		void onEndTick(class_1657 player);
+	}
+}

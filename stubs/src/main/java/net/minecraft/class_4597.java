@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's VertexConsumerProvider (class_4597): here it takes whole models and the texture they are
+// drawn with.
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_4597 {
+	void draw(class_2960 texture, class_3879 model);
+}
