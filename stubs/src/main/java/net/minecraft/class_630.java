@@ -33,10 +33,11 @@ public final class class_630 {
 		roll = part.roll;
 	}
 
-	/** The paths of the parts that drawing this part would draw: visible, with cuboids, under visible parents. */
+	/** The paths of the parts that drawing this part would draw (visible, with cuboids, under visible parents), sorted. */
 	public List<String> drawnParts() {
 		List<String> drawn = new ArrayList<>();
 		collect("", drawn);
+		drawn.sort(null);
 		return drawn;
 	}
 
