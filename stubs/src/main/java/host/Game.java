@@ -1,6 +1,4 @@
-// The stand-in host's game: does the part of Fabric Loader and Minecraft that runs the mod. It calls the entrypoints
-// that fabric.mod.json names, starts the integrated server on one world, joins one player standing on land, gives the
-// client that same player as its local player, and runs game ticks and the player's actions.
+// Part of the host stand-in: the game, which runs the mod as Fabric Loader and Minecraft would.
 package host;
 
 import java.io.IOException;
@@ -32,6 +30,11 @@ import net.minecraft.class_4264;
 import net.minecraft.class_746;
 import net.minecraft.server.MinecraftServer;
 
+/**
+ * Does the part of Fabric Loader and Minecraft that runs the mod. It calls the entrypoints that fabric.mod.json
+ * names, starts the integrated server on one world, joins one player standing on land, gives the client that same
+ * player as its local player, and runs game ticks and the player's actions.
+ */
 public class Game {
 	private static boolean modsLoaded;
 	public final class_310 client;

@@ -1,5 +1,4 @@
-// The stand-in host's launcher: starts the game, then reads the player's actions from standard input, one a line, runs
-// a game tick after each and prints what the player would see.
+// Part of the host stand-in: the launcher, which plays the host's part from standard input.
 package host;
 
 import java.io.BufferedReader;
@@ -16,6 +15,10 @@ import net.minecraft.class_339;
 import net.minecraft.class_4286;
 import net.minecraft.class_7923;
 
+/**
+ * Starts the game, then reads the player's actions from standard input, one a line, runs a game tick after each
+ * and prints what the player would see.
+ */
 public class Launcher {
 	public static void main(String[] args) throws IOException {
 		Game game = new Game();

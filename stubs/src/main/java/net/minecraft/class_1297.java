@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): a world, a position, what it stands in (water, a bubble column or air),
-// whether it swims, and its attachments, which persistent types save through their codecs.
+// Stand-in for Minecraft's Entity (class_1297).
 package net.minecraft;
 
 import java.util.HashMap;
@@ -9,6 +8,10 @@ import java.util.Map;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentTarget;
 import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 
+/**
+ * A world, a position, what it stands in (water, a bubble column or air), whether it swims, and its attachments,
+ * which persistent types save through their codecs.
+ */
 public class class_1297 implements AttachmentTarget {
 	private final class_1937 world;
 	private double x, y, z;

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's LivingEntity (class_1309): worn equipment, the armour it gives, and status effects that
-// run out.
+// Stand-in for Minecraft's LivingEntity (class_1309).
 package net.minecraft;
 
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/**
+ * Worn equipment, the armour it gives, and status effects that run out.
+ */
 public class class_1309 extends class_1297 {
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Text (class_2561): a literal string or a translation key, shown in English from each mod's
-// assets/<mod id>/lang/en_us.json.
+// Stand-in for Minecraft's Text (class_2561).
 package net.minecraft;
 
 import java.io.IOException;
@@ -15,6 +14,9 @@ import java.util.Map;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+/**
+ * A literal string or a translation key, shown in English from each mod's assets/<mod id>/lang/en_us.json.
+ */
 public class class_2561 {
 	private static Map<String, String> english;
 	private final String literal;

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's PersistentStateManager (class_26): one world's saved data, loaded from and saved to plain
-// Java data through each type's codec.
+// Stand-in for Minecraft's PersistentStateManager (class_26).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/**
+ * One world's saved data, loaded from and saved to plain Java data through each type's codec.
+ */
 public class class_26 {
 	private final Map<String, Object> saved;
 	private final Map<String, class_18> loaded = new LinkedHashMap<>();

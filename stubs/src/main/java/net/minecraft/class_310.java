@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient (class_310): the local player and its world, the open screen, the local
-// connection to the integrated server, and what the player would see: chat, sounds, and what the armour renderers drew.
+// Stand-in for Minecraft's MinecraftClient (class_310).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,6 +7,10 @@ import java.util.List;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
 
+/**
+ * The local player and its world, the open screen, the local connection to the integrated server, and what the
+ * player would see: chat, sounds, and what the armour renderers drew.
+ */
 public class class_310 {
 	private static class_310 instance;
 	public final class_1937 world = new class_1937(true);

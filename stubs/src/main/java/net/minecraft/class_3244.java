@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's ServerPlayNetworkHandler (class_3244): a player's connection to the one local client, over
-// which the vanilla packets (screens, chat, sounds, equipment and effects) go.
+// Stand-in for Minecraft's ServerPlayNetworkHandler (class_3244).
 package net.minecraft;
 
+/**
+ * A player's connection to the one local client, over which the vanilla packets (screens, chat, sounds, equipment
+ * and effects) go.
+ */
 public class class_3244 {
 	public final class_3222 field_14140;
 

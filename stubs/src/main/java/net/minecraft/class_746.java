@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's ClientPlayerEntity (class_746): the client's own player; closing its menu closes the
-// screen and tells the server.
+// Stand-in for Minecraft's ClientPlayerEntity (class_746).
 package net.minecraft;
 
+/**
+ * The client's own player; closing its menu closes the screen and tells the server.
+ */
 public class class_746 extends class_1657 {
 	public class_746(class_1937 world, String name) {
 		super(world, name);

@@ -1,11 +1,14 @@
-// Stand-in for DataFixerUpper's Codec: turns a value into plain Java data (maps, strings, booleans) and back, the form
-// in which the stand-in saves the world.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
+/**
+ * Turns a value into plain Java data (maps, strings, booleans) and back, the form in which the stand-in saves the
+ * world.
+ */
 public interface Codec<A> {
 	Codec<Boolean> BOOL = primitive(Boolean.class);
 	Codec<String> STRING = primitive(String.class);

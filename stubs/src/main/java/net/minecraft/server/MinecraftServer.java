@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's integrated server: one world, its players, its commands, the tasks queued on its thread,
-// and the world's save in plain Java data.
+// Stand-in for Minecraft's integrated server (net.minecraft.server.MinecraftServer).
 package net.minecraft.server;
 
 import java.util.ArrayDeque;
@@ -18,6 +17,9 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3324;
 
+/**
+ * One world, its players, its commands, the tasks queued on its thread, and the world's save in plain Java data.
+ */
 public class MinecraftServer implements Executor {
 	private final Map<String, Object> save;
 	private final class_3218 overworld;
