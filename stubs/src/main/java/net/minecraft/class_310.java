@@ -22,6 +22,7 @@ public class class_310 {
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> drawn = new ArrayList<>();
 	private final class_5599 entityModels = new class_5599();
+	private final class_591 playerModel = new class_591(playerModelData().method_32109(), false);
 
 	public class_310() {
 		instance = this;
@@ -57,13 +58,13 @@ public class class_310 {
 		drawn.clear();
 		if (field_1755 != null)
 			field_1755.method_25394(new class_332(), 0, 0, 0);
-		class_572<class_10034> playerModel = (class_572<class_10034>) (class_572<?>) new class_591(playerModelData().method_32109(), false);
+		class_572<class_10034> contextModel = (class_572<class_10034>) (class_572<?>) playerModel;
 		for (class_1304 slot : class_1304.ARMOR) {
 			class_1799 stack = field_1724.method_6118(slot);
 			ArmorRenderer renderer = ArmorRenderer.RENDERERS.get(stack.method_7909());
 			if (renderer != null)
 				renderer.render(new class_4587(), (texture, model) -> drawn.add(stack + " drew " + model.method_63512().drawnParts() + " with " + texture), stack, new class_10055(), slot,
-						0xF000F0, playerModel);
+						0xF000F0, contextModel);
 		}
 	}
 
