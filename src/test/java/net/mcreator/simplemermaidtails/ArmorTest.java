@@ -20,6 +20,7 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_630;
 
 class ArmorTest extends MermaidTestBase {
@@ -44,7 +45,8 @@ class ArmorTest extends MermaidTestBase {
 	@Test
 	void inWaterOrABubbleColumnTheSelectedSetGoesOnWithOneSoundAReplacedPiece() {
 		game.command("/selectdarkred");
-		game.player.method_5673(class_1304.field_6169, new class_1799(item("mermaidarmordarkred", "helmet")));
+		game.player.method_5673(class_1304.field_6169, new class_1799(class_1802.field_8743));
+		game.player.method_5673(class_1304.field_6166, new class_1799(item("mermaidarmordarkred", "boots")));
 		game.moveTo("water");
 		tick(1);
 		assertEquals(set("mermaidarmordarkred"), worn());
@@ -57,6 +59,8 @@ class ArmorTest extends MermaidTestBase {
 		tick(1);
 		assertEquals(set("mermanarmorblue"), worn());
 		assertEquals(7, game.client.sounds.size());
+		assertEquals(class_1802.field_8743, game.player.method_31548().method_5438(0).method_7909());
+		assertTrue(game.player.method_31548().method_5438(1).method_7960());
 	}
 
 	@Test

@@ -11,6 +11,10 @@ public record class_2960(String namespace, String path) {
 		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
 	}
 
+	public String method_12836() {
+		return namespace;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

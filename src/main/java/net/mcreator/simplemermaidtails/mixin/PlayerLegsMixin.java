@@ -2,6 +2,7 @@ package net.mcreator.simplemermaidtails.mixin;
 
 import net.mcreator.simplemermaidtails.client.IHideLegsState;
 import net.minecraft.class_10034;
+import net.minecraft.class_10055;
 import net.minecraft.class_572;
 import net.minecraft.class_591;
 import net.minecraft.class_630;
@@ -46,8 +47,9 @@ public class PlayerLegsMixin<S extends class_10034> {
                     playerModel.field_3482.field_3665 = false;
                     playerModel.field_3479.field_3665 = false;
                 } else {
-                    playerModel.field_3482.field_3665 = true;
-                    playerModel.field_3479.field_3665 = true;
+                    // Shown again as the player's skin settings say, which the state carries.
+                    playerModel.field_3482.field_3665 = ((class_10055) state).field_53545;
+                    playerModel.field_3479.field_3665 = ((class_10055) state).field_53546;
                 }
             }
         }

@@ -6,6 +6,7 @@ import net.mcreator.simplemermaidtails.network.SimpleMermaidTailsModVariables;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -26,6 +27,17 @@ public class SetallProcedure {
 	 */
 	private static boolean isInWaterOrBubble(class_1297 entity) {
 		return entity.method_5799() || entity.method_55667().method_27852(class_2246.field_10422);
+	}
+
+	/**
+	 * Puts the piece on. A player gets back what the slot held, unless it is one of this mod's
+	 * pieces, which the sets only swap among themselves.
+	 */
+	private static void equip(class_1309 entity, class_1304 slot, class_1799 stack) {
+		class_1799 worn = entity.method_6118(slot);
+		entity.method_5673(slot, stack);
+		if (entity instanceof class_1657 _player && !worn.method_7960() && !class_7923.field_41178.method_10221(worn.method_7909()).method_12836().equals("simple_mermaid_tails"))
+			_player.method_31548().method_7398(worn);
 	}
 
 	public static boolean eventResult = true;
@@ -52,10 +64,9 @@ public class SetallProcedure {
 				// class_1309, the empty stack is compared. It never matches, so the sound plays
 				// every tick while nothing gets equipped.
 				if (((entity instanceof class_1309 _livEnt7 ? _livEnt7.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_BOOTS) {
-					// The new stack overwrites the slot. This code does not move the old stack to
-					// the inventory or drop it.
+					// The new stack takes the slot; equip gives the old one back.
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_BOOTS));
+						equip(_entity, class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_BOOTS));
 					if (world instanceof class_1937 _level) {
 						// The branch taken depends on method_8608. The first call passes a null
 						// player and a block position. The second passes the raw coordinates and
@@ -78,7 +89,7 @@ public class SetallProcedure {
 				// four sounds in the same tick, one per piece.
 				if (((entity instanceof class_1309 _livEnt13 ? _livEnt13.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_LEGGINGS) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_LEGGINGS));
+						equip(_entity, class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_LEGGINGS));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -94,7 +105,7 @@ public class SetallProcedure {
 				if (((entity instanceof class_1309 _livEnt19 ? _livEnt19.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_CHESTPLATE) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_CHESTPLATE));
+						equip(_entity, class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_CHESTPLATE));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -109,7 +120,7 @@ public class SetallProcedure {
 				}
 				if (((entity instanceof class_1309 _livEnt25 ? _livEnt25.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_HELMET) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_HELMET));
+						equip(_entity, class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_HELMET));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -131,7 +142,7 @@ public class SetallProcedure {
 				if (((entity instanceof class_1309 _livEnt31 ? _livEnt31.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_BOOTS) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_BOOTS));
+						equip(_entity, class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_BOOTS));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -147,7 +158,7 @@ public class SetallProcedure {
 				if (((entity instanceof class_1309 _livEnt37 ? _livEnt37.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_LEGGINGS) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_LEGGINGS));
+						equip(_entity, class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_LEGGINGS));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -163,7 +174,7 @@ public class SetallProcedure {
 				if (((entity instanceof class_1309 _livEnt43 ? _livEnt43.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_CHESTPLATE) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_CHESTPLATE));
+						equip(_entity, class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_CHESTPLATE));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -178,7 +189,7 @@ public class SetallProcedure {
 				}
 				if (((entity instanceof class_1309 _livEnt49 ? _livEnt49.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_HELMET) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_HELMET));
+						equip(_entity, class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_HELMET));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -197,7 +208,7 @@ public class SetallProcedure {
 			if ((SimpleMermaidTailsModVariables.WorldVariables.get(world).merman_blue_selected) == true) {
 				if (((entity instanceof class_1309 _livEnt55 ? _livEnt55.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMANARMORBLUE_BOOTS) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_BOOTS));
+						equip(_entity, class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_BOOTS));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -212,7 +223,7 @@ public class SetallProcedure {
 				}
 				if (((entity instanceof class_1309 _livEnt61 ? _livEnt61.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMANARMORBLUE_LEGGINGS) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_LEGGINGS));
+						equip(_entity, class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_LEGGINGS));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -228,7 +239,7 @@ public class SetallProcedure {
 				if (((entity instanceof class_1309 _livEnt67 ? _livEnt67.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMANARMORBLUE_CHESTPLATE) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_CHESTPLATE));
+						equip(_entity, class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_CHESTPLATE));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -243,7 +254,7 @@ public class SetallProcedure {
 				}
 				if (((entity instanceof class_1309 _livEnt73 ? _livEnt73.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMANARMORBLUE_HELMET) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_HELMET));
+						equip(_entity, class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_HELMET));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -262,7 +273,7 @@ public class SetallProcedure {
 			if ((SimpleMermaidTailsModVariables.WorldVariables.get(world).medium_selected) == true) {
 				if (((entity instanceof class_1309 _livEnt79 ? _livEnt79.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_BOOTS) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_BOOTS));
+						equip(_entity, class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_BOOTS));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -277,7 +288,7 @@ public class SetallProcedure {
 				}
 				if (((entity instanceof class_1309 _livEnt85 ? _livEnt85.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_LEGGINGS) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_LEGGINGS));
+						equip(_entity, class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_LEGGINGS));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -293,7 +304,7 @@ public class SetallProcedure {
 				if (((entity instanceof class_1309 _livEnt91 ? _livEnt91.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_CHESTPLATE) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_CHESTPLATE));
+						equip(_entity, class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_CHESTPLATE));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
@@ -308,7 +319,7 @@ public class SetallProcedure {
 				}
 				if (((entity instanceof class_1309 _livEnt97 ? _livEnt97.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_HELMET) {
 					if (entity instanceof class_1309 _entity)
-						_entity.method_5673(class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_HELMET));
+						equip(_entity, class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_HELMET));
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
