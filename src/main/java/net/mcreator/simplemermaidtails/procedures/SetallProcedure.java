@@ -64,7 +64,8 @@ public class SetallProcedure {
 				// class_1309, the empty stack is compared. It never matches, so the sound plays
 				// every tick while nothing gets equipped.
 				if (((entity instanceof class_1309 _livEnt7 ? _livEnt7.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_BOOTS) {
-					// The new stack takes the slot; equip gives the old one back.
+					// The new stack takes the slot; equip gives a player the old one back, unless it is
+					// one of this mod's pieces.
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_BOOTS));
 					if (world instanceof class_1937 _level) {
