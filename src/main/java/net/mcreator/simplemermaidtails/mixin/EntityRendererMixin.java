@@ -29,7 +29,7 @@ public abstract class EntityRendererMixin<T extends class_1309, S extends class_
 	public void onExtractRenderState(T entity, S state, float partialTick, CallbackInfo ci) {
 		// Only players whose state carries the mixed-in flag; for anything else the flag is left
 		// as it was.
-		if ((Object) entity instanceof class_1657 player && (Object) state instanceof class_10034 humanoidState && humanoidState instanceof IHideLegsState hideState) {
+		if (entity instanceof class_1657 player && state instanceof class_10034 humanoidState && humanoidState instanceof IHideLegsState hideState) {
 			// On any exception the flag keeps its previous value.
 			try {
 				class_1799 legsStack = player.method_6118(class_1304.field_6172);

@@ -24,7 +24,7 @@ public class GuitestProcedure {
 	 * check below once per player tick.
 	 */
 	public GuitestProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity));
+		PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity));
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {

@@ -14,7 +14,7 @@ public class IfonlandProcedure {
 	 * runs several times per tick.
 	 */
 	public IfonlandProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity);
 		});
 	}

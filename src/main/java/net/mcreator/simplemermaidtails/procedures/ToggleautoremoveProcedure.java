@@ -12,7 +12,7 @@ public class ToggleautoremoveProcedure {
 	 * Each instance registers one more END_PLAYER_TICK listener, so construct it once.
 	 */
 	public ToggleautoremoveProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity);
 		});
 	}

@@ -12,7 +12,7 @@ public class ToogleeffectsProcedure {
 	 * Each instance registers one more END_PLAYER_TICK listener, so construct it once.
 	 */
 	public ToogleeffectsProcedure() {
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity);
 		});
 	}

@@ -19,7 +19,7 @@ public class TransformationtestProcedure {
 	 */
 	public TransformationtestProcedure() {
 		// Enregistre l'événement qui déclenche execute() à la fin de chaque tick du joueur
-		PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
 			execute(entity.method_37908(), entity);
 		});
 	}
