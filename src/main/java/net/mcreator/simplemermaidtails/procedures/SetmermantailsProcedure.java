@@ -13,34 +13,19 @@ public class SetmermantailsProcedure {
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			SimpleMermaidTailsModVariables.WorldVariables.get(world).light_selected = _setval;
-		}
-		{
-			boolean _setval = false;
-			SimpleMermaidTailsModVariables.WorldVariables.get(world).dark_red_selected = _setval;
-		}
-		{
-			boolean _setval = false;
-			SimpleMermaidTailsModVariables.WorldVariables.get(world).medium_selected = _setval;
-		}
-		{
-			boolean _setval = true;
-			// Afterwards only merman_blue_selected is true. Keep all four writes, so that
-			// switching from another set clears that set's flag.
-			SimpleMermaidTailsModVariables.WorldVariables.get(world).merman_blue_selected = _setval;
-		}
+		SimpleMermaidTailsModVariables.WorldVariables.get(world).light_selected = false;
+		SimpleMermaidTailsModVariables.WorldVariables.get(world).dark_red_selected = false;
+		SimpleMermaidTailsModVariables.WorldVariables.get(world).medium_selected = false;
+		// Afterwards only merman_blue_selected is true. Keep all four writes, so that
+		// switching from another set clears that set's flag.
+		SimpleMermaidTailsModVariables.WorldVariables.get(world).merman_blue_selected = true;
 		// One dirty mark after all four world writes sends them out together.
 		SimpleMermaidTailsModVariables.WorldVariables.get(world).markSyncDirty();
-		{
-			boolean _setval = true;
-			// Every selection sets configuired_values to true on this entity's attachment, which
-			// is created if it is missing.
-			SimpleMermaidTailsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SimpleMermaidTailsModVariables.PLAYER_VARIABLES);
-			_vars.configuired_values = _setval;
-			_vars.markSyncDirty();
-		}
+		// Every selection sets configuired_values to true on this entity's attachment, which
+		// is created if it is missing.
+		SimpleMermaidTailsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SimpleMermaidTailsModVariables.PLAYER_VARIABLES);
+		_vars.configuired_values = true;
+		_vars.markSyncDirty();
 		// method_7346 is only called when the entity is a class_746.
 		if (entity instanceof class_746 _player)
 			_player.method_7346();

@@ -28,24 +28,18 @@ public class TogglespeedwimProcedure {
 			return;
 		if (entity instanceof class_1657 && (((class_1657) entity).field_7512 instanceof ConfigGUIMenu) && (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof SimpleMermaidTailsModMenus.MenuAccessor _mWrap0
 				&& _mWrap0.getMenuState(1, "speedswimgui", false))) {
-			{
-				boolean _setval = true;
-				SimpleMermaidTailsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SimpleMermaidTailsModVariables.PLAYER_VARIABLES);
-				_vars.do_speedswim_gui = _setval;
-				_vars.markSyncDirty();
-			}
+			SimpleMermaidTailsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SimpleMermaidTailsModVariables.PLAYER_VARIABLES);
+			_vars.do_speedswim_gui = true;
+			_vars.markSyncDirty();
 		}
 		// When ConfigGUIMenu is open, this is the exact opposite of the check above, so each tick
 		// makes exactly one write. A menu that is not a MenuAccessor reads as false and clears the
 		// flag.
 		if (entity instanceof class_1657 && ((class_1657) entity).field_7512 instanceof ConfigGUIMenu
 				&& (!(entity instanceof class_1657 _plr1 && _plr1.field_7512 instanceof SimpleMermaidTailsModMenus.MenuAccessor _mWrap2 && _mWrap2.getMenuState(1, "speedswimgui", false)))) {
-			{
-				boolean _setval = false;
-				SimpleMermaidTailsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SimpleMermaidTailsModVariables.PLAYER_VARIABLES);
-				_vars.do_speedswim_gui = _setval;
-				_vars.markSyncDirty();
-			}
+			SimpleMermaidTailsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SimpleMermaidTailsModVariables.PLAYER_VARIABLES);
+			_vars.do_speedswim_gui = false;
+			_vars.markSyncDirty();
 		}
 	}
 }
