@@ -33,7 +33,7 @@ public class GuitestProcedure {
 		// Nothing opens while a ConfigGUIMenu is already open, so the menu is not reopened on
 		// every tick. Nothing opens once configuired_values is true either. getAttachedOrCreate
 		// adds the player attachment if it is missing, so the read never finds it absent.
-		if (!((entity instanceof class_1657 _plr75 && _plr75.field_7512 instanceof ConfigGUIMenu)
+		if (!((entity instanceof class_1657 _plr && _plr.field_7512 instanceof ConfigGUIMenu)
 				|| ((entity.getAttachedOrCreate(SimpleMermaidTailsModVariables.PLAYER_VARIABLES).configuired_values) == true))) {
 			if (entity instanceof class_3222 _ent) {
 				class_2338 _bp = class_2338.method_49637(x, y, z);

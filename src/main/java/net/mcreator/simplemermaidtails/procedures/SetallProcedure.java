@@ -55,7 +55,7 @@ public class SetallProcedure {
 			return;
 		// Nothing here takes the set off once the player leaves water. The pieces stay until
 		// something else replaces them.
-		if (isInWaterOrBubble((entity))) {
+		if (isInWaterOrBubble(entity)) {
 			// The flags come from WorldVariables for this world, not from the player. One
 			// selection therefore applies to every player in that world.
 			if ((SimpleMermaidTailsModVariables.WorldVariables.get(world).light_selected) == true) {
@@ -63,7 +63,7 @@ public class SetallProcedure {
 				// its count or components, and no sound plays. For an entity that is not a
 				// class_1309, the empty stack is compared. It never matches, so the sound plays
 				// every tick while nothing gets equipped.
-				if (((entity instanceof class_1309 _livEnt7 ? _livEnt7.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_BOOTS) {
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_BOOTS) {
 					// The new stack takes the slot; equip gives a player the old one back, unless it is
 					// one of this mod's pieces.
 					if (entity instanceof class_1309 _entity)
@@ -88,7 +88,7 @@ public class SetallProcedure {
 				}
 				// Each slot plays its own sound. Entering water with none of the set worn plays
 				// four sounds in the same tick, one per piece.
-				if (((entity instanceof class_1309 _livEnt13 ? _livEnt13.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_LEGGINGS) {
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_LEGGINGS) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_LEGGINGS));
 					if (world instanceof class_1937 _level) {
@@ -103,7 +103,7 @@ public class SetallProcedure {
 						}
 					}
 				}
-				if (((entity instanceof class_1309 _livEnt19 ? _livEnt19.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_CHESTPLATE) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_CHESTPLATE));
@@ -119,7 +119,7 @@ public class SetallProcedure {
 						}
 					}
 				}
-				if (((entity instanceof class_1309 _livEnt25 ? _livEnt25.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_HELMET) {
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_HELMET) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORLIGHT_HELMET));
 					if (world instanceof class_1937 _level) {
@@ -140,7 +140,7 @@ public class SetallProcedure {
 			// (4 more). That repeats every tick, giving 8 sounds per tick, and the slots never
 			// settle.
 			if ((SimpleMermaidTailsModVariables.WorldVariables.get(world).dark_red_selected) == true) {
-				if (((entity instanceof class_1309 _livEnt31 ? _livEnt31.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909()
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_BOOTS) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_BOOTS));
@@ -156,7 +156,7 @@ public class SetallProcedure {
 						}
 					}
 				}
-				if (((entity instanceof class_1309 _livEnt37 ? _livEnt37.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909()
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_LEGGINGS) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_LEGGINGS));
@@ -172,7 +172,7 @@ public class SetallProcedure {
 						}
 					}
 				}
-				if (((entity instanceof class_1309 _livEnt43 ? _livEnt43.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_CHESTPLATE) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_CHESTPLATE));
@@ -188,7 +188,7 @@ public class SetallProcedure {
 						}
 					}
 				}
-				if (((entity instanceof class_1309 _livEnt49 ? _livEnt49.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_HELMET) {
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_HELMET) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORDARKRED_HELMET));
 					if (world instanceof class_1937 _level) {
@@ -207,7 +207,7 @@ public class SetallProcedure {
 			// The merman_blue set uses the MERMANARMORBLUE items but plays the same sound id as
 			// the mermaid sets.
 			if ((SimpleMermaidTailsModVariables.WorldVariables.get(world).merman_blue_selected) == true) {
-				if (((entity instanceof class_1309 _livEnt55 ? _livEnt55.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMANARMORBLUE_BOOTS) {
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMANARMORBLUE_BOOTS) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_BOOTS));
 					if (world instanceof class_1937 _level) {
@@ -222,7 +222,7 @@ public class SetallProcedure {
 						}
 					}
 				}
-				if (((entity instanceof class_1309 _livEnt61 ? _livEnt61.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMANARMORBLUE_LEGGINGS) {
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMANARMORBLUE_LEGGINGS) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_LEGGINGS));
 					if (world instanceof class_1937 _level) {
@@ -237,7 +237,7 @@ public class SetallProcedure {
 						}
 					}
 				}
-				if (((entity instanceof class_1309 _livEnt67 ? _livEnt67.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMANARMORBLUE_CHESTPLATE) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_CHESTPLATE));
@@ -253,7 +253,7 @@ public class SetallProcedure {
 						}
 					}
 				}
-				if (((entity instanceof class_1309 _livEnt73 ? _livEnt73.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMANARMORBLUE_HELMET) {
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMANARMORBLUE_HELMET) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMANARMORBLUE_HELMET));
 					if (world instanceof class_1937 _level) {
@@ -272,7 +272,7 @@ public class SetallProcedure {
 			// medium is checked last. When several flags are true, its pieces are what the player
 			// wears at the end of the tick.
 			if ((SimpleMermaidTailsModVariables.WorldVariables.get(world).medium_selected) == true) {
-				if (((entity instanceof class_1309 _livEnt79 ? _livEnt79.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_BOOTS) {
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_BOOTS) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6166, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_BOOTS));
 					if (world instanceof class_1937 _level) {
@@ -287,7 +287,7 @@ public class SetallProcedure {
 						}
 					}
 				}
-				if (((entity instanceof class_1309 _livEnt85 ? _livEnt85.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_LEGGINGS) {
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_LEGGINGS) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6172, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_LEGGINGS));
 					if (world instanceof class_1937 _level) {
@@ -302,7 +302,7 @@ public class SetallProcedure {
 						}
 					}
 				}
-				if (((entity instanceof class_1309 _livEnt91 ? _livEnt91.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037)).method_7909()
 						!= SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_CHESTPLATE) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6174, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_CHESTPLATE));
@@ -318,7 +318,7 @@ public class SetallProcedure {
 						}
 					}
 				}
-				if (((entity instanceof class_1309 _livEnt97 ? _livEnt97.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_HELMET) {
+				if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037)).method_7909() != SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_HELMET) {
 					if (entity instanceof class_1309 _entity)
 						equip(_entity, class_1304.field_6169, new class_1799(SimpleMermaidTailsModItems.MERMAIDARMORMEDIUM_HELMET));
 					if (world instanceof class_1937 _level) {

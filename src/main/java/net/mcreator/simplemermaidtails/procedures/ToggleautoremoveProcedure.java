@@ -26,8 +26,8 @@ public class ToggleautoremoveProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof class_1657 && (((class_1657) entity).field_7512 instanceof ConfigGUIMenu) && (entity instanceof class_1657 _plr0 && _plr0.field_7512 instanceof SimpleMermaidTailsModMenus.MenuAccessor _mWrap0
-				&& _mWrap0.getMenuState(1, "removegui", false))) {
+		if (entity instanceof class_1657 && (((class_1657) entity).field_7512 instanceof ConfigGUIMenu) && (entity instanceof class_1657 _plr && _plr.field_7512 instanceof SimpleMermaidTailsModMenus.MenuAccessor _mWrap
+				&& _mWrap.getMenuState(1, "removegui", false))) {
 			SimpleMermaidTailsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SimpleMermaidTailsModVariables.PLAYER_VARIABLES);
 			_vars.remove_armor_selected = true;
 			_vars.markSyncDirty();
@@ -36,7 +36,7 @@ public class ToggleautoremoveProcedure {
 		// makes exactly one write. A menu that is not a MenuAccessor reads as false and clears the
 		// flag.
 		if (entity instanceof class_1657 && ((class_1657) entity).field_7512 instanceof ConfigGUIMenu
-				&& (!(entity instanceof class_1657 _plr1 && _plr1.field_7512 instanceof SimpleMermaidTailsModMenus.MenuAccessor _mWrap2 && _mWrap2.getMenuState(1, "removegui", false)))) {
+				&& (!(entity instanceof class_1657 _plr && _plr.field_7512 instanceof SimpleMermaidTailsModMenus.MenuAccessor _mWrap && _mWrap.getMenuState(1, "removegui", false)))) {
 			SimpleMermaidTailsModVariables.PlayerVariables _vars = entity.getAttachedOrCreate(SimpleMermaidTailsModVariables.PLAYER_VARIABLES);
 			_vars.remove_armor_selected = false;
 			_vars.markSyncDirty();
