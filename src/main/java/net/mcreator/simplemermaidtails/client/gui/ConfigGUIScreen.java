@@ -11,6 +11,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
+import net.minecraft.class_3675;
 import net.minecraft.class_4185;
 import net.minecraft.class_4286;
 import net.minecraft.class_465;
@@ -33,11 +34,11 @@ public class ConfigGUIScreen extends class_465<ConfigGUIMenu> implements SimpleM
 	private class_4185 button_merman_blue_tails;
 
 	private static final class_2960 BACKGROUND = class_2960.method_60654("simple_mermaid_tails:textures/screens/config_gui.png");
-	private static final class_2960 IMAGE_0 = class_2960.method_60654("simple_mermaid_tails:textures/screens/dark_red_tails.png");
-	private static final class_2960 IMAGE_1 = class_2960.method_60654("simple_mermaid_tails:textures/screens/light_tails.png");
-	private static final class_2960 IMAGE_2 = class_2960.method_60654("simple_mermaid_tails:textures/screens/medium_tails.png");
-	private static final class_2960 IMAGE_3 = class_2960.method_60654("simple_mermaid_tails:textures/screens/merman_tails_blue.png");
-	private static final class_2960 SPRITE_0 = class_2960.method_60654("simple_mermaid_tails:textures/screens/mermaid_body.png");
+	private static final class_2960 DARK_RED_TAILS = class_2960.method_60654("simple_mermaid_tails:textures/screens/dark_red_tails.png");
+	private static final class_2960 LIGHT_TAILS = class_2960.method_60654("simple_mermaid_tails:textures/screens/light_tails.png");
+	private static final class_2960 MEDIUM_TAILS = class_2960.method_60654("simple_mermaid_tails:textures/screens/medium_tails.png");
+	private static final class_2960 MERMAN_TAILS_BLUE = class_2960.method_60654("simple_mermaid_tails:textures/screens/merman_tails_blue.png");
+	private static final class_2960 MERMAID_BODY = class_2960.method_60654("simple_mermaid_tails:textures/screens/mermaid_body.png");
 
 	public ConfigGUIScreen(ConfigGUIMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
@@ -82,22 +83,21 @@ public class ConfigGUIScreen extends class_465<ConfigGUIMenu> implements SimpleM
 		// Texture size equals drawn size for each image, so every file is drawn whole: background
 		// 300x200, previews 24x32, sprite 16x16.
 		guiGraphics.method_25290(class_10799.field_56883, BACKGROUND, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
-		guiGraphics.method_25290(class_10799.field_56883, IMAGE_0, this.field_2776 + 112, this.field_2800 + 71, 0.0F, 0.0F, 24, 32, 24, 32);
-		guiGraphics.method_25290(class_10799.field_56883, IMAGE_1, this.field_2776 + 99, this.field_2800 + 28, 0.0F, 0.0F, 24, 32, 24, 32);
-		guiGraphics.method_25290(class_10799.field_56883, IMAGE_2, this.field_2776 + 227, this.field_2800 + 25, 0.0F, 0.0F, 24, 32, 24, 32);
-		guiGraphics.method_25290(class_10799.field_56883, IMAGE_3, this.field_2776 + 258, this.field_2800 + 68, 0.0F, 0.0F, 24, 32, 24, 32);
-		guiGraphics.method_25290(class_10799.field_56883, SPRITE_0, this.field_2776 + 27, this.field_2800 + 5, 0.0F, 0.0F, 16, 16, 16, 16);
+		guiGraphics.method_25290(class_10799.field_56883, DARK_RED_TAILS, this.field_2776 + 112, this.field_2800 + 71, 0.0F, 0.0F, 24, 32, 24, 32);
+		guiGraphics.method_25290(class_10799.field_56883, LIGHT_TAILS, this.field_2776 + 99, this.field_2800 + 28, 0.0F, 0.0F, 24, 32, 24, 32);
+		guiGraphics.method_25290(class_10799.field_56883, MEDIUM_TAILS, this.field_2776 + 227, this.field_2800 + 25, 0.0F, 0.0F, 24, 32, 24, 32);
+		guiGraphics.method_25290(class_10799.field_56883, MERMAN_TAILS_BLUE, this.field_2776 + 258, this.field_2800 + 68, 0.0F, 0.0F, 24, 32, 24, 32);
+		guiGraphics.method_25290(class_10799.field_56883, MERMAID_BODY, this.field_2776 + 27, this.field_2800 + 5, 0.0F, 0.0F, 16, 16, 16, 16);
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
-		// 256 is GLFW's Escape key; it is consumed here and never reaches the superclass. Other
-		// keys fall through.
-		if (key == 256) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and never reaches the superclass. Other keys fall through.
+		if (key == class_3675.field_31958) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -117,32 +117,24 @@ public class ConfigGUIScreen extends class_465<ConfigGUIMenu> implements SimpleM
 		// the server message and to the local handleButtonAction call, so both sides must agree on
 		// it.
 		button_light_tails = class_4185.method_46430(class_2561.method_43471("gui.simple_mermaid_tails.config_gui.button_light_tails"), e -> {
-			int x = ConfigGUIScreen.this.x;
-			int y = ConfigGUIScreen.this.y;
 			ClientPlayNetworking.send(new ConfigGUIButtonMessage(0, x, y, z));
 			ConfigGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).method_46434(this.field_2776 + 12, this.field_2800 + 27, 82, 20).method_46431();
 		this.method_37063(button_light_tails);
 
 		button_medium_tails = class_4185.method_46430(class_2561.method_43471("gui.simple_mermaid_tails.config_gui.button_medium_tails"), e -> {
-			int x = ConfigGUIScreen.this.x;
-			int y = ConfigGUIScreen.this.y;
 			ClientPlayNetworking.send(new ConfigGUIButtonMessage(1, x, y, z));
 			ConfigGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).method_46434(this.field_2776 + 131, this.field_2800 + 26, 87, 20).method_46431();
 		this.method_37063(button_medium_tails);
 
 		button_darkred_tails = class_4185.method_46430(class_2561.method_43471("gui.simple_mermaid_tails.config_gui.button_darkred_tails"), e -> {
-			int x = ConfigGUIScreen.this.x;
-			int y = ConfigGUIScreen.this.y;
 			ClientPlayNetworking.send(new ConfigGUIButtonMessage(2, x, y, z));
 			ConfigGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).method_46434(this.field_2776 + 9, this.field_2800 + 69, 98, 20).method_46431();
 		this.method_37063(button_darkred_tails);
 
 		button_merman_blue_tails = class_4185.method_46430(class_2561.method_43471("gui.simple_mermaid_tails.config_gui.button_merman_blue_tails"), e -> {
-			int x = ConfigGUIScreen.this.x;
-			int y = ConfigGUIScreen.this.y;
 			ClientPlayNetworking.send(new ConfigGUIButtonMessage(3, x, y, z));
 			ConfigGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).method_46434(this.field_2776 + 141, this.field_2800 + 69, 113, 20).method_46431();
@@ -154,19 +146,19 @@ public class ConfigGUIScreen extends class_465<ConfigGUIMenu> implements SimpleM
 		effects = class_4286.method_54787(class_2561.method_43471("gui.simple_mermaid_tails.config_gui.effects"), this.field_22793).method_54789(this.field_2776 + 12, this.field_2800 + 103)
 				.method_54791((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((ConfigGUIMenu) field_2797).sendMenuStateUpdate(entity, 1, "effects", value, false);
+						field_2797.sendMenuStateUpdate(entity, 1, "effects", value, false);
 				}).method_54788();
 		this.method_37063(effects);
 		speedswimgui = class_4286.method_54787(class_2561.method_43471("gui.simple_mermaid_tails.config_gui.speedswimgui"), this.field_22793).method_54789(this.field_2776 + 12, this.field_2800 + 126)
 				.method_54791((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((ConfigGUIMenu) field_2797).sendMenuStateUpdate(entity, 1, "speedswimgui", value, false);
+						field_2797.sendMenuStateUpdate(entity, 1, "speedswimgui", value, false);
 				}).method_54788();
 		this.method_37063(speedswimgui);
 		removegui = class_4286.method_54787(class_2561.method_43471("gui.simple_mermaid_tails.config_gui.removegui"), this.field_22793).method_54789(this.field_2776 + 153, this.field_2800 + 103)
 				.method_54791((checkbox, value) -> {
 					if (!menuStateUpdateActive)
-						((ConfigGUIMenu) field_2797).sendMenuStateUpdate(entity, 1, "removegui", value, false);
+						field_2797.sendMenuStateUpdate(entity, 1, "removegui", value, false);
 				}).method_54788();
 		this.method_37063(removegui);
 	}
