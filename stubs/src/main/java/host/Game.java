@@ -26,6 +26,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_339;
+import net.minecraft.class_3675;
 import net.minecraft.class_4264;
 import net.minecraft.class_746;
 import net.minecraft.server.MinecraftServer;
@@ -135,6 +136,6 @@ public class Game {
 	public boolean escape() {
 		if (client.field_1755 == null)
 			throw new IllegalArgumentException("No screen is open");
-		return client.field_1755.method_25404(256, 1, 0);
+		return client.field_1755.method_25404(class_3675.field_31958, 1, 0);
 	}
 }
